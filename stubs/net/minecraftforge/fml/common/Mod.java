@@ -1,0 +1,11 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	public @interface EventHandler {
+	}
+}
