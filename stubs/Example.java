@@ -9,6 +9,6 @@ public class Example {
 	public static void main(String[] args) {
 		new ForintmodMod().preInit(new FMLPreInitializationEvent());
 		System.out.println("domains " + OBJLoader.INSTANCE.domains + ", tab " + TabForintMod.tab.label + ", icon "
-				+ (TabForintMod.tab.func_78016_d().item == ItemForint500.block) + ", search bar " + TabForintMod.tab.hasSearchBar());
+				+ (TabForintMod.tab.getTabIconItem().item == ItemForint500.block) + ", search bar " + TabForintMod.tab.hasSearchBar());
 	}
 }

@@ -20,7 +20,7 @@ public class TabForintMod extends ElementsForintmod.ModElement {
 		tab = new CreativeTabs("tabforintmod") {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack getTabIconItem() {
 				return new ItemStack(ItemForint500.block, (int) (1));
 			}
 
