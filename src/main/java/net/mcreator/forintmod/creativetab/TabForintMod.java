@@ -21,7 +21,7 @@ public class TabForintMod extends ElementsForintmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack getTabIconItem() {
-				return new ItemStack(ItemForint500.block, (int) (1));
+				return new ItemStack(ItemForint500.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
